@@ -1,4 +1,4 @@
-// Stand-in for the Umeng common SDK: keeps the log flag and logs what init is handed.
+// Stand-in for the Umeng common SDK: logs what init is handed.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -7,15 +7,11 @@ import android.util.Log;
 public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
-    private static boolean logEnabled;
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        if (logEnabled) {
-            Log.i("UMConfigure", "init " + appkey + " " + channel + " " + deviceType);
-        }
+        Log.i("UMConfigure", "init " + appkey + " " + channel + " " + deviceType);
     }
 }

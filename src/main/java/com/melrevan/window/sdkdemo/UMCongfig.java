@@ -18,8 +18,7 @@ public class UMCongfig {
 
     public static UMCongfig init(Context context){
         if (context != null) {
-            try {
-                InputStream inputStream = context.getAssets().open(fileName);
+            try (InputStream inputStream = context.getAssets().open(fileName)) {
                 int size = inputStream.available();
                 if (size > 0) {
                     byte[] buffer = new byte[size];
@@ -27,12 +26,12 @@ public class UMCongfig {
                     // Parses only when a single read filled the whole buffer; otherwise no
                     // instance is created or changed.
                     if (len == size) {
+                        String json = new String(buffer);
+                        JSONObject jsonObject = new JSONObject(json);
                         // Repeated init calls update the same object rather than replacing it.
                         if (instance == null) {
                             instance = new UMCongfig();
                         }
-                        String json = new String(buffer);
-                        JSONObject jsonObject = new JSONObject(json);
                         instance.appKey = jsonObject.getString("appKey");
                     }
                 }

@@ -18,13 +18,15 @@ public class UmengApplication extends SafeDKMultidexApplication {
     }
 
     /**
-     * Requires UMCongfig.init to have succeeded first, since appKey is read from getInstance().
+     * Starts Umeng only once UMCongfig.init has succeeded, since appKey is read from getInstance().
      */
     public static void initsdk(Context context) {
-        Log.d("mod_um", "appKey: "+ UMCongfig.getInstance().appKey);
-        UMConfigure.setLogEnabled(true);
-        UMConfigure.init(context, UMCongfig.getInstance().appKey, "Umeng",
-                UMConfigure.DEVICE_TYPE_PHONE, null);
+        if (UMCongfig.getInstance() != null) {
+            Log.d("mod_um", "appKey: "+ UMCongfig.getInstance().appKey);
+            UMConfigure.setLogEnabled(true);
+            UMConfigure.init(context, UMCongfig.getInstance().appKey, "Umeng",
+                    UMConfigure.DEVICE_TYPE_PHONE, null);
+        }
         Bundle bundle = new Bundle();
         bundle.putBoolean("mCallNativeDefaultHandler", true);
         CrashApi.getInstance().updateCustomInfo(bundle);

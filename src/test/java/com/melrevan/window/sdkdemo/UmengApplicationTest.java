@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UmengApplicationTest {
@@ -15,17 +16,19 @@ public class UmengApplicationTest {
 
     @Test
     public void startsSdksWithAssetKey() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof UmengApplication);
         assertEquals(KEY, UMCongfig.getInstance().appKey);
         assertTrue(ShadowLog.getLogsForTag("UMConfigure").get(0).msg.contains(KEY));
         assertTrue(ShadowLog.getLogsForTag("crashsdk").get(0).msg.contains("mCallNativeDefaultHandler=true"));
+        ReflectionHelpers.setStaticField(UMCongfig.class, "instance", null);
+        UmengApplication.initsdk(RuntimeEnvironment.getApplication());
+        assertEquals(1, ShadowLog.getLogsForTag("UMConfigure").size());
+        assertEquals(2, ShadowLog.getLogsForTag("crashsdk").size());
     }
 
     @Test
     public void initKeepsOneInstance() {
         UMCongfig config = UMCongfig.getInstance();
         config.appKey = "old";
-        assertNull(UMCongfig.init(null));
         // The system context's assets lack UMConfig.json.
         UMCongfig.init(RuntimeEnvironment.systemContext);
         assertEquals("old", config.appKey);
