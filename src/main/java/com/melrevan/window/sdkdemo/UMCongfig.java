@@ -26,8 +26,7 @@ public class UMCongfig {
                     // Parses only when a single read filled the whole buffer; otherwise no
                     // instance is created or changed.
                     if (len == size) {
-                        String json = new String(buffer);
-                        JSONObject jsonObject = new JSONObject(json);
+                        JSONObject jsonObject = new JSONObject(new String(buffer));
                         // Repeated init calls update the same object rather than replacing it.
                         if (instance == null) {
                             instance = new UMCongfig();
