@@ -45,9 +45,6 @@ public class UMCongfig {
      * Stays null until init has parsed the file successfully.
      */
     public static UMCongfig getInstance(){
-        if (instance == null) {
-
-        }
         return instance;
     }
 }
